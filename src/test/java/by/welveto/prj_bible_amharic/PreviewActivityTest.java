@@ -1,6 +1,7 @@
 package by.welveto.prj_bible_amharic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -40,7 +41,7 @@ public class PreviewActivityTest {
 		for (int id : new int[] {R.id.btnOldT, R.id.btnNewT, R.id.btnPP, R.id.btnNS}) {
 			TextView button = (TextView) activity.findViewById(id);
 			assertEquals(View.VISIBLE, button.getVisibility());
-			assertEquals(true, button.getText().length() > 0);
+			assertTrue(button.getText().length() > 0);
 		}
 	}
 
