@@ -1,6 +1,7 @@
 package by.welveto.prj_bible_amharic;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -87,7 +88,7 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 			} while (c.moveToNext());
 		} else
 			Log.d(LOG_TAG, "0 rows");
-		// Only the cursor is closed here. db stays open in the field for the life of the activity.
+		// Only the cursor is closed here. db stays open in the field until onDestroy.
 		c.close();	
 			
 		// createFromAsset throws if the file is not in assets/fonts, which would stop onCreate.
@@ -115,6 +116,12 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 		btnOldT.setTypeface(FontShKJV);
 		btnNewT.setTypeface(FontShKJV);
 						
+	}
+	
+	@Override
+	protected void onDestroy() {
+		dbHelper.close();
+		super.onDestroy();
 	}
 	
 	/**
@@ -172,7 +179,12 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 			marketIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 					| Intent.FLAG_ACTIVITY_NEW_DOCUMENT
 					| Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
-			startActivity(marketIntent);
+			// Without an installed app store nothing handles market:, and the click is only logged.
+			try {
+				startActivity(marketIntent);
+			} catch (ActivityNotFoundException e) {
+				Log.d(LOG_TAG, "No app store: " + e.getMessage());
+			}
 			break;
 					
 		case R.id.btnPP:

@@ -64,6 +64,8 @@ public class PreviewActivityTest {
 		assertEquals(Uri.parse("market://details?id=by.welveto.prj_bible_amharic"), market.getData());
 		int flags = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
 		assertEquals(flags, market.getFlags() & flags);
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity.findViewById(R.id.btnNS).performClick();
 	}
 
 	@Test
