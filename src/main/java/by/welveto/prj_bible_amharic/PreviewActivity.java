@@ -188,7 +188,7 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 			break;
 					
 		case R.id.btnPP:
-			Intent intentPP = new Intent("android.intent.action.VIEW",
+			Intent intentPP = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("https://policy.example/privacy"));
 			startActivity(intentPP);
 			break;	
