@@ -26,8 +26,8 @@ public class CtgrActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ctgr);
 		
-		tvTitle = (TextView)findViewById(R.id.tvTitle);
-		lvBooks = (ListView)findViewById(R.id.lvBooks);
+		tvTitle = findViewById(R.id.tvTitle);
+		lvBooks = findViewById(R.id.lvBooks);
 		
 		tvTitle.setText(getIntent().getStringExtra("title"));
 		

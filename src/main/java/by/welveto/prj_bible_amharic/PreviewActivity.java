@@ -95,11 +95,11 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 		FontShKJV = Typeface.createFromAsset(getAssets(), "fonts/Artifika.ttf");	
 		FontTahoma = Typeface.createFromAsset(getAssets(), "fonts/tahoma.ttf");
 		
-		btnOldT = (Button)findViewById(R.id.btnOldT);
-		btnNewT = (Button)findViewById(R.id.btnNewT);
+		btnOldT = findViewById(R.id.btnOldT);
+		btnNewT = findViewById(R.id.btnNewT);
 		
-		btnPP = (Button)findViewById(R.id.btnPP);
-		btnNS = (Button)findViewById(R.id.btnNS);
+		btnPP = findViewById(R.id.btnPP);
+		btnNS = findViewById(R.id.btnNS);
 				
 		btnOldT.setOnClickListener(this);
 		btnNewT.setOnClickListener(this);
@@ -107,8 +107,8 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 		btnPP.setOnClickListener(this);	
 		btnNS.setOnClickListener(this);
 		
-		tvTitle = (TextView)findViewById(R.id.tvTitle);
-		tvLogo = (TextView)findViewById(R.id.tvLogo);
+		tvTitle = findViewById(R.id.tvTitle);
+		tvLogo = findViewById(R.id.tvLogo);
 		
 		// Only the title and the two testament buttons get the Artifika face. The other views keep
 		// the layout's font.

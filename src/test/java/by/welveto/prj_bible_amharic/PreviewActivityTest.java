@@ -39,7 +39,7 @@ public class PreviewActivityTest {
 		assertEquals("0:0", rows("SELECT (SELECT count(*) FROM ntd_amharic_verse), (SELECT count(*) FROM ntd_amharic_bookmark)"));
 		assertEquals(activity.getString(R.string.app_name), activity.tvTitle.getText().toString());
 		for (int id : new int[] {R.id.btnOldT, R.id.btnNewT, R.id.btnPP, R.id.btnNS}) {
-			TextView button = (TextView) activity.findViewById(id);
+			TextView button = activity.findViewById(id);
 			assertEquals(View.VISIBLE, button.getVisibility());
 			assertTrue(button.getText().length() > 0);
 		}
