@@ -27,7 +27,7 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 	final String SAVED_READ_POLICY = "saved_read_policy";
 	SharedPreferences sPref;
 	public static final String APP_PREFERENCES = "00x0888amharic_settings";
-	Typeface FontShKJV;
+	Typeface FontArtifika;
 	Typeface FontTahoma;
 	
 	Button btnOldT;
@@ -92,7 +92,7 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 		c.close();	
 			
 		// createFromAsset throws if the file is not in assets/fonts, which would stop onCreate.
-		FontShKJV = Typeface.createFromAsset(getAssets(), "fonts/Artifika.ttf");	
+		FontArtifika = Typeface.createFromAsset(getAssets(), "fonts/Artifika.ttf");	
 		FontTahoma = Typeface.createFromAsset(getAssets(), "fonts/tahoma.ttf");
 		
 		btnOldT = findViewById(R.id.btnOldT);
@@ -112,9 +112,9 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 		
 		// Only the title and the two testament buttons get the Artifika face. The other views keep
 		// the layout's font.
-		tvTitle.setTypeface(FontShKJV);
-		btnOldT.setTypeface(FontShKJV);
-		btnNewT.setTypeface(FontShKJV);
+		tvTitle.setTypeface(FontArtifika);
+		btnOldT.setTypeface(FontArtifika);
+		btnNewT.setTypeface(FontArtifika);
 						
 	}
 	
